@@ -66,7 +66,7 @@ public class ConnectionViewController {
         goButton.setText("GO");
         connectButton.setText("Connect");
         home_controller.backgroundView.setBackground(home_controller.context.getDrawable(R.drawable.btn_shape));
-        b.i.l.l.j0(spinner, 15.0f);
+        spinner.setElevation(15.0f);
         // With N0() = 1000, the text is 200 px here, 65 px once terminating, and the label is 35
         // px.
         goButton.setTextSize(TypedValue.COMPLEX_UNIT_PX,(a_2.N0() * 0.2f));

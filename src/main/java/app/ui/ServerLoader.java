@@ -49,7 +49,7 @@ public class ServerLoader {
         }
         else
         {
-            b.b.k.j_2 activity=HomeContext.instance.homeController;
+            android.app.Activity activity=HomeContext.instance.homeController;
             c.e.a.j_2.e_2 builder = new c.e.a.j_2.e_2(null);
             builder.a = activity;
             builder.m = c.e.a.j_2.d_2.BOTTOM_SHEET;

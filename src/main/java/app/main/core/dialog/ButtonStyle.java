@@ -1,0 +1,5 @@
+package app.main.core.dialog;
+
+public enum ButtonStyle {
+    DEFAULT
+}

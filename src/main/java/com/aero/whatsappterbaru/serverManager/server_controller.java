@@ -1,0 +1,6 @@
+package com.aero.whatsappterbaru.serverManager;
+
+import android.app.Activity;
+
+public class server_controller extends Activity {
+}
