@@ -106,24 +106,19 @@ public class j_2 extends Dialog {
         JUSTIFIED
     }
 
+    /** A button: its context, style and ButtonStyle are taken and not used, as every look is the default one. */
     public static class b_2 {
-        public final Context context;
         public final CharSequence text;
         /** -1 keeps the default colour. */
         public final int textColor, backgroundColor;
-        public final c_2 style;
         public final a_2 alignment;
-        public final ButtonStyle buttonStyle;
 
         public b_2(Context context, CharSequence text, int textColor, int backgroundColor, c_2 style, a_2 alignment, ButtonStyle buttonStyle)
         {
-            this.context = context;
             this.text = text;
             this.textColor = textColor;
             this.backgroundColor = backgroundColor;
-            this.style = style;
             this.alignment = alignment;
-            this.buttonStyle = buttonStyle;
         }
     }
 }
