@@ -2,6 +2,7 @@ package app.ui;
 
 import a.a.b.a.a_2;
 
+import android.content.pm.ActivityInfo;
 import android.graphics.Typeface;
 import android.os.Handler;
 import android.util.TypedValue;
@@ -40,9 +41,8 @@ public class ConnectionViewController {
         countryLabel = label;
         flagButton= flag;
         flagHandler = new CountryFlagHandler(this);
-        // 10 is ActivityInfo.SCREEN_ORIENTATION_FULL_SENSOR. homeController must already be set
-        // here.
-        HomeContext.instance.homeController.setRequestedOrientation(10);
+        // homeController must already be set here.
+        HomeContext.instance.homeController.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_FULL_SENSOR);
         // The multiply comes before the divide, and the result is truncated. With N0() = 1001, the
         // size is 60060/100 = 600.
         int size = (a_2.N0() * 60)/100;

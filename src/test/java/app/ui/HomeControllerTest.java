@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.animation.ObjectAnimator;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -70,7 +71,7 @@ public class HomeControllerTest {
     @Test
     public void homeScreenIsLaidOut()
     {
-        assertEquals(10, home.getRequestedOrientation());
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_FULL_SENSOR, home.getRequestedOrientation());
         assertEquals("GO", view.goButton.getText().toString());
         assertEquals("Connect", view.connectButton.getText().toString());
         int size = a_2.N0() * 60 / 100;
