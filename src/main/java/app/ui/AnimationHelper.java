@@ -58,7 +58,7 @@ public class AnimationHelper {
     public void spinImage(Object target) {
 
         // The target must be an ImageView, or this cast throws.
-        ImageView button = (ImageView) target;
+        ImageView imageView = (ImageView) target;
 
         // The rotation turns about the view's centre, half its width and half its height.
         RotateAnimation rotateAnimation =
@@ -72,6 +72,6 @@ public class AnimationHelper {
         rotateAnimation.setFillAfter(true);
         rotateAnimation.setInterpolator(new LinearInterpolator());
         rotateAnimation.setRepeatCount(Animation.INFINITE);
-        button.startAnimation(rotateAnimation);
+        imageView.startAnimation(rotateAnimation);
     }
 }

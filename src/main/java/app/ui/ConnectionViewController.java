@@ -46,8 +46,8 @@ public class ConnectionViewController {
         // The multiply comes before the divide, and the result is truncated. With N0() = 1001, the
         // size is 60060/100 = 600.
         int size = (a_2.N0() * 60)/100;
-        Typeface typeface2= Typeface.createFromAsset(HomeContext.instance.homeController.getAssets(), "fonts/gotham_med.ttf");
-        goButton.setTypeface(typeface2);
+        Typeface typeface= Typeface.createFromAsset(HomeContext.instance.homeController.getAssets(), "fonts/gotham_med.ttf");
+        goButton.setTypeface(typeface);
         ConstraintLayout.LayoutParams param = (ConstraintLayout.LayoutParams) goButton.getLayoutParams();
         param.width=size;
         param.height=size;

@@ -29,14 +29,14 @@ public class CountryFlagHandler extends Handler {
             }
             // The empty language leaves only the region, so the display name is given in the
             // default locale.
-            final Locale cntry = new Locale("", host.countryCode);
+            final Locale country = new Locale("", host.countryCode);
             Context context = HomeContext.instance.homeController;
             Resources resource = context.getResources();
             // countryCode is also the drawable's name, so "us" needs a drawable named us. If there
             // is no match, getIdentifier gives 0 and getDrawable throws
             // Resources.NotFoundException.
             host.flagButton.setBackground(resource.getDrawable(resource.getIdentifier(host.countryCode , "drawable" , context.getPackageName())));
-            host.countryLabel.setText(cntry.getDisplayCountry());
+            host.countryLabel.setText(country.getDisplayCountry());
         }
     }
 }
