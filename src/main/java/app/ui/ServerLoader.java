@@ -1,11 +1,13 @@
 package app.ui;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 
 import app.main.core.dialog.ButtonStyle;
 import app.main.core.server.ServerSettings;
 import app.state.LoadState;
+import c.e.a.j_2;
 
 import com.aero.whatsappterbaru.R;
 import com.aero.whatsappterbaru.serverManager.server_controller;
@@ -49,21 +51,21 @@ public class ServerLoader {
         }
         else
         {
-            android.app.Activity activity=HomeContext.instance.homeController;
-            c.e.a.j_2.e_2 builder = new c.e.a.j_2.e_2(null);
+            Activity activity=HomeContext.instance.homeController;
+            j_2.e_2 builder = new j_2.e_2(null);
             builder.a = activity;
-            builder.m = c.e.a.j_2.d_2.BOTTOM_SHEET;
+            builder.m = j_2.d_2.BOTTOM_SHEET;
             builder.g = "Loading Server Data";
             builder.b = activity.getResources().getColor(R.color.blue_dark_v2);
             builder.h = activity.getResources().getColor(R.color.black);
             builder.f = "Please wait while we configure server data for you";
-            c.e.a.j_2.b_2 actionButton = new c.e.a.j_2.b_2(builder.a,"Dismiss",-1,-1, c.e.a.j_2.c_2.POSITIVE, c.e.a.j_2.a_2.JUSTIFIED, ButtonStyle.DEFAULT);
+            j_2.b_2 actionButton = new j_2.b_2(builder.a,"Dismiss",-1,-1, j_2.c_2.POSITIVE, j_2.a_2.JUSTIFIED, ButtonStyle.DEFAULT);
             builder.t.add(actionButton);
-            c.e.a.j_2 dialog;
+            j_2 dialog;
             if (builder.i == 0) {
-                dialog = new c.e.a.j_2(builder.a, null);
+                dialog = new j_2(builder.a, null);
             } else {
-                dialog = new c.e.a.j_2(builder.a, builder.i, null);
+                dialog = new j_2(builder.a, builder.i, null);
             }
             dialog.setOnDismissListener(builder.u);
             dialog.c_4 = builder;
